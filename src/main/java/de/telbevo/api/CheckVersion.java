@@ -1,23 +1,20 @@
 package de.telbevo.api;
 
-import java.io.IOException;
 import java.net.URL;
 import java.util.Scanner;
 
 public class CheckVersion
 {
     /**
-     * Parses the first line of the plugin's remote text file; any IOException yields -1.
+     * Parses the first line of the plugin's remote text file; any failure yields -1.
      */
     public static double check(String plugin)
     {
-        try
+        try (Scanner s = new Scanner(new URL("http://versions.example/bigapi/ver/" + plugin + ".txt").openStream()))
         {
-            URL url = new URL("http://versions.example/bigapi/ver/" + plugin + ".txt");
-            Scanner s = new Scanner(url.openStream());
             return Double.valueOf(s.nextLine());
         }
-        catch (IOException e)
+        catch (Exception e)
         {
             e.printStackTrace();
             return -1;

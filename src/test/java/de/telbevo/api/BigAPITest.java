@@ -29,5 +29,6 @@ public class BigAPITest {
 		assertEquals("'BigAPI' to 1.2\n'OreRegenerator' to 2.0\n[Steve] 'BigAPI' to 1.2\n"
 				+ "[Steve] 'OreRegenerator' to 2.0\n[Ann] 'BigAPI' to 1.2\n[Ann] 'OreRegenerator' to 2.0\n",
 				out.toString("UTF-8").replaceAll("(\\[BigAPI]|§.*§c) Oh! Please Update the Plugin |§e", ""));
+		assertEquals(-1, CheckVersion.check("empty"), 0);
 	}
 }
